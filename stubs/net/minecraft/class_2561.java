@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's chat text
 package net.minecraft;
 
-public record class_2561(String string) {
+public record class_2561(String method_10851) {
     public static class_2561 method_43470(String string) { return new class_2561(string); }
-
-    public boolean method_44745(class_2561 other) { return string.contains(other.string); }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 import gg.quavimex.chatping.client.ChatpingClient;
-import net.fabricmc.fabric.api.message.v1.ServerMessageEvents;
+import net.fabricmc.fabric.api.client.message.v1.ClientReceiveMessageEvents;
 
 public class class_310 {
     private static final class_310 instance = new class_310();
@@ -21,7 +21,7 @@ public class class_310 {
     public static void main(String[] args) {
         new ChatpingClient().onInitializeClient();
         instance.field_1724 = new class_746(class_2561.method_43470(args[0]));
-        ServerMessageEvents.CHAT_MESSAGE.listener.onChatMessage(new ServerMessageEvents.Message(class_2561.method_43470(args[1])), null,
-                new ServerMessageEvents.Parameters(class_2561.method_43470(args[2])));
+        ClientReceiveMessageEvents.CHAT.listener.onReceiveChatMessage(null, new ClientReceiveMessageEvents.Message(class_2561.method_43470(args[1])), null,
+                new ClientReceiveMessageEvents.Parameters(class_2561.method_43470(args[2])), null);
     }
 }
