@@ -11,7 +11,7 @@ import net.minecraft.class_3417;
 public class ChatpingClient implements ClientModInitializer{
     @Override
     public void onInitializeClient() {
-        ClientReceiveMessageEvents.CHAT.register((ClientReceiveMessageEvents.Chat) (text, message, player, listener, timestamp) -> {
+        ClientReceiveMessageEvents.CHAT.register((text, message, player, listener, timestamp) -> {
             assert class_310.method_1551().field_1724 != null;
             // Ping when the chat message mentions the local player's name
             if (message != null && message.method_46291().method_10851().contains(class_310.method_1551().field_1724.method_5477().method_10851())){
